@@ -8,7 +8,7 @@ public final class StringConstants {
     public static final String decodedConstant02 = new String(new byte[]{});
     public static final String decodedConstant03 = new String(new byte[]{});
     public static final String decodedConstant04 = new String(new byte[]{});
-    public static final String decodedConstant05 = new String(new byte[]{(byte) 0x5B, (byte) 0x42});
+    public static final String decodedConstant05 = new String(new byte[]{0x5B, 0x42});
     public static final String decodedConstant06 = new String(new byte[]{});
     public static final String decodedConstant07 = new String(new byte[]{});
     public static final String decodedConstant08 = new String(new byte[]{});
